@@ -32,8 +32,6 @@ class BatchProgressAdapter(@JvmField val selectable: Boolean) : RecyclerView.Ada
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        // The listener is read at bind time, so rows bound before setListener keep a null listener
-        // until rebound.
         holder.bind(items[position],listener)
     }
 
@@ -46,6 +44,7 @@ class BatchProgressAdapter(@JvmField val selectable: Boolean) : RecyclerView.Ada
 
     fun setListener(listener: Listener) {
         this.listener=listener
+        notifyDataSetChanged()
     }
 
 }
